@@ -137,7 +137,7 @@ public abstract class WebBrowserChromeCreator extends JFrame
 	public nsISupports getInterface(String aIID) {
 		// The IID match is exact and case-sensitive, so any other spelling falls through to
 		// queryInterface. A null aIID throws here.
-		if (aIID.equals("{a6cf906b-15b3-11d2-932e-00805f8add32}")) {
+		if (aIID.equals(nsIDOMWindow.NS_IDOMWINDOW_IID)) {
 			// webBrowser is only set through setWebBrowser. If this branch runs before that call,
 			// it throws NullPointerException.
 			nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();

@@ -30,8 +30,7 @@ public class XpComSearch {
             public void run() throws Exception {
                 final nsIWebBrowser browser = webBrowser.getChromeAdapter().getWebBrowser();
                 nsIInterfaceRequestor requestor = XPCOMUtils.qi(browser, nsIInterfaceRequestor.class);
-                // nsIWebBrowserFind IID
-                webBrowserFind = (nsIWebBrowserFind) requestor.getInterface("{2f977d44-5485-11d4-87e2-0010a4e75ef2}");
+                webBrowserFind = (nsIWebBrowserFind) requestor.getInterface(nsIWebBrowserFind.NS_IWEBBROWSERFIND_IID);
                 // With wrap-around on, a search continues from the opposite end instead of failing
                 // at the document boundary.
                 webBrowserFind.setWrapFind(true);
