@@ -140,8 +140,7 @@ public abstract class WebBrowserChromeCreator extends JFrame
 		if (aIID.equals(nsIDOMWindow.NS_IDOMWINDOW_IID)) {
 			// webBrowser is only set through setWebBrowser. If this branch runs before that call,
 			// it throws NullPointerException.
-			nsIDOMWindow contentDOMWindow = webBrowser.getContentDOMWindow();
-			return contentDOMWindow;
+			return webBrowser.getContentDOMWindow();
 		}
 		return this.queryInterface(aIID);
 	}
